@@ -95,7 +95,7 @@ public class AppUtils {
                     stringBuilder.append(test[i]);
                 }
             } else if (!(test[i] == null || test[i].equals(""))) {
-                stringBuilder.append("," + test[i]);
+                stringBuilder.append(stringBuilder.length() == 0 ? test[i] : "," + test[i]);
             }
         }
         return stringBuilder.toString();
