@@ -87,15 +87,15 @@ public class AppUtils {
 
 
     // Joins the non-empty entries with commas
-    public static String arrayToString(String[] test) {
+    public static String arrayToString(String[] entries) {
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < test.length; i++) {
+        for (int i = 0; i < entries.length; i++) {
             if (i == 0) {
-                if (!(test[i] == null || test[i].equals(""))) {
-                    stringBuilder.append(test[i]);
+                if (!(entries[i] == null || entries[i].equals(""))) {
+                    stringBuilder.append(entries[i]);
                 }
-            } else if (!(test[i] == null || test[i].equals(""))) {
-                stringBuilder.append(stringBuilder.length() == 0 ? test[i] : "," + test[i]);
+            } else if (!(entries[i] == null || entries[i].equals(""))) {
+                stringBuilder.append(stringBuilder.length() == 0 ? entries[i] : "," + entries[i]);
             }
         }
         return stringBuilder.toString();
