@@ -40,9 +40,9 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
         v.setTextColor(Color.parseColor("#000000"));
         // Show the bank name of the selected item
-        String tempValues = data.get(position).getBankName();
+        String bankName = data.get(position).getBankName();
 
-        v.setText(tempValues);
+        v.setText(bankName);
 
         return v;
     }
@@ -51,9 +51,9 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
         View row = inflater.inflate(R.layout.spinnertitle, parent,
                 false);
-        String tempValues = data.get(position).getBankName();
+        String bankName = data.get(position).getBankName();
         TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
-        label.setText(tempValues);
+        label.setText(bankName);
         return row;
 
     }
